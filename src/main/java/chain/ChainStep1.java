@@ -9,7 +9,6 @@ public class ChainStep1 {
     }
 
     public ChainStep1(int input) {
-        int base = offsets[0] + input;
         // inner chain step
         value = new ChainStep2(input).getValue() + offsets[1];
     }

@@ -10,7 +10,6 @@ public class ChainStep10 {
     }
 
     public ChainStep10(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep11(input).getValue() + offsets[1];
     }
 

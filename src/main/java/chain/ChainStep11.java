@@ -16,7 +16,6 @@ public class ChainStep11 {
     }
 
     public ChainStep11(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep12(input).getValue() + offsets[1];
     }
 

@@ -20,7 +20,6 @@ public class ChainStep12 {
     }
 
     public ChainStep12(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep13(input).getValue() + offsets[1];
     }
 }

@@ -14,7 +14,6 @@ public class ChainStep13 {
     }
 
     public ChainStep13(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep14(input).getValue() + offsets[1];
     }
 

@@ -20,7 +20,6 @@ public class ChainStep14 {
     }
 
     public ChainStep14(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep15(input).getValue() + offsets[1];
     }
 }

@@ -14,7 +14,6 @@ public class ChainStep15 {
     }
 
     public ChainStep15(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep16(input).getValue() + offsets[1];
     }
 

@@ -10,7 +10,6 @@ public class ChainStep16 {
     }
 
     public ChainStep16(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep17(input).getValue() + offsets[1];
     }
 

@@ -10,7 +10,6 @@ public class ChainStep17 {
     }
 
     public ChainStep17(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep18(input).getValue() + offsets[1];
     }
 

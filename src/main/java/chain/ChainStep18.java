@@ -16,7 +16,6 @@ public class ChainStep18 {
     }
 
     public ChainStep18(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep19(input).getValue() + offsets[1];
     }
 

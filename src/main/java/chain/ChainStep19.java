@@ -10,7 +10,6 @@ public class ChainStep19 {
     }
 
     public ChainStep19(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep20(input).getValue() + offsets[1];
     }
 

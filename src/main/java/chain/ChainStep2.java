@@ -20,7 +20,6 @@ public class ChainStep2 {
     }
 
     public ChainStep2(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep3(input).getValue() + offsets[1];
     }
 }

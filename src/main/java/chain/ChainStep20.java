@@ -10,7 +10,6 @@ public class ChainStep20 {
     }
 
     public ChainStep20(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep21(input).getValue() + offsets[1];
     }
 

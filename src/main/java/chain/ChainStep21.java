@@ -10,7 +10,6 @@ public class ChainStep21 {
     }
 
     public ChainStep21(int input) {
-        int base = offsets[0] + input;
         value = offsets[1];
     }
 

@@ -20,7 +20,6 @@ public class ChainStep3 {
     }
 
     public ChainStep3(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep4(input).getValue() + offsets[1];
     }
 }

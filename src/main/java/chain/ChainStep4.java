@@ -10,7 +10,6 @@ public class ChainStep4 {
     }
 
     public ChainStep4(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep5(input).getValue() + offsets[1];
     }
 

@@ -10,7 +10,6 @@ public class ChainStep5 {
     }
 
     public ChainStep5(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep6(input).getValue() + offsets[1];
     }
 

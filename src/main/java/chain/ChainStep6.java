@@ -20,7 +20,6 @@ public class ChainStep6 {
     }
 
     public ChainStep6(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep7(input).getValue() + offsets[1];
     }
 }

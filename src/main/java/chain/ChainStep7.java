@@ -10,7 +10,6 @@ public class ChainStep7 {
     }
 
     public ChainStep7(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep8(input).getValue() + offsets[1];
     }
 

@@ -20,7 +20,6 @@ public class ChainStep8 {
     }
 
     public ChainStep8(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep9(input).getValue() + offsets[1];
     }
 }

@@ -10,7 +10,6 @@ public class ChainStep9 {
     }
 
     public ChainStep9(int input) {
-        int base = offsets[0] + input;
         value = new ChainStep10(input).getValue() + offsets[1];
     }
 
